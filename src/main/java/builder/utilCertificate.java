@@ -1436,8 +1436,7 @@ public class utilCertificate extends ApplicationLanguageBase
         catch (KeyManagementException e)
           {
             ((IAppInternalMethods)ModelLanguageBase.model).debugHook( 46, "/AppBuilderFeatureList/utilCertificate" );
-            // This is raised by sslContext.init or trustManagerFactory.init. The connection is
-            // left unchanged.
+            // This is raised by sslContext.init. The connection is left unchanged.
             debugLog( "getCurrentVersion: Key management exception: " + e.getMessage() );
           }
         catch (IOException e)
